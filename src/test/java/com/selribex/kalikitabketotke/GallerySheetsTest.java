@@ -1,0 +1,48 @@
+package com.selribex.kalikitabketotke;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Sheet8 and Sheet11: one swipeable page per entry. */
+@RunWith(RobolectricTestRunner.class)
+public class GallerySheetsTest {
+
+	@Test
+	public void onePagePerEntryWithItsImageAndText() {
+		Sheet8 sheet8 = Robolectric.buildActivity(Sheet8.class).setup().get();
+		checkPages((ViewPager) sheet8.findViewById(R.id.pager), 4, sheet8.flag, sheet8.rank, sheet8.country);
+		Sheet11 sheet11 = Robolectric.buildActivity(Sheet11.class).setup().get();
+		checkPages((ViewPager) sheet11.findViewById(R.id.pager), 12, sheet11.flag, sheet11.rank, sheet11.country);
+	}
+
+	private void checkPages(ViewPager pager, int pages, int[] flag, String[] rank, String[] country) {
+		assertEquals(pages, pager.getAdapter().getCount());
+		for (int i = 0; i < pages; i++) {
+			pager.setCurrentItem(i, false);
+			shadowOf(Looper.getMainLooper()).idle();
+			boolean shown = false;
+			for (int c = 0; c < pager.getChildCount(); c++) {
+				View page = pager.getChildAt(c);
+				if (country[i].equals(((TextView) page.findViewById(R.id.country)).getText().toString())) {
+					assertEquals(rank[i], ((TextView) page.findViewById(R.id.rank)).getText().toString());
+					ImageView image = (ImageView) page.findViewById(R.id.flag);
+					assertEquals(flag[i], shadowOf(image.getDrawable()).getCreatedFromResId());
+					shown = true;
+				}
+			}
+			assertTrue("page " + i, shown);
+		}
+	}
+}
