@@ -10,14 +10,13 @@ import android.widget.TextView;
 
 /**
  * Pages of Sheet8 and Sheet11, one per rank entry: page i shows flag[i], rank[i] and country[i].
- * population is kept as passed and not shown: it holds ten entries whatever the page count.
+ * population is not shown: both sheets pass ten entries whatever their page count.
  */
 public class GalleryImageAdapter extends PagerAdapter {
 	Context context;
 	int[] flag;
 	String[] rank;
 	String[] country;
-	String[] population;
 
 	public GalleryImageAdapter(Context context, int[] flag, String[] rank, String[] country,
 			String[] population) {
@@ -25,7 +24,6 @@ public class GalleryImageAdapter extends PagerAdapter {
 		this.flag = flag;
 		this.rank = rank;
 		this.country = country;
-		this.population = population;
 	}
 
 	@Override
