@@ -17,7 +17,8 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Shows a fixed two-level list of headings and texts. Its setup is tied to the interstitial load.
+ * Shows a fixed two-level list of headings and texts. It is set up at once, and again when the
+ * interstitial has loaded.
  */
 public class Sheet15 extends Activity {
 	private com.google.android.gms.ads.InterstitialAd interAd;
@@ -37,7 +38,7 @@ public class Sheet15 extends Activity {
 		 
 		AdRequest adRequest = new AdRequest.Builder().build();
 	  interAd.loadAd(adRequest);
-	  // The list is only set up once the interstitial has loaded
+	  // The list is set up again once the interstitial has loaded
 	  interAd.setAdListener (new AdListener ()
 	   {
 	   @Override
@@ -48,7 +49,8 @@ public class Sheet15 extends Activity {
 		displayInterstitial ();
 	     }
 	 });
-	    
+	  // and at once, so that it shows even when no interstitial loads
+	  displayInterstitial ();
 	}
 	public void displayInterstitial () {
 		   // The show happens only when loaded, but the list setup below runs either way once this
@@ -155,7 +157,7 @@ public class Sheet15 extends Activity {
 
 	        // Adding child data
 	        List<String> top1 = new ArrayList<String>();
-	        
+	        top1.add("यदि घर में कोई नौकर टिकता नहीं या परेशान करता है तो गुरूवार के दिन उसे अपने हाथ से थोडा सा गुड और चने खिलाएं ! घर के मुख्य द्वार पर हल्दी से स्वास्तिक बनाएं ! नौकर मन लगा कर काम करेगा !");
 
 	        List<String> top2 = new ArrayList<String>();
 	        

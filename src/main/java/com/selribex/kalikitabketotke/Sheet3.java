@@ -43,6 +43,8 @@ public class Sheet3 extends Activity {
 				displayInterstitial();
 			}
 		});
+		// Set the list up at once, so that it shows even when no interstitial loads
+		displayInterstitial();
 	}
 
 	public void displayInterstitial() {
@@ -50,9 +52,8 @@ public class Sheet3 extends Activity {
 		if (interAd.isLoaded()) {
 			interAd.show();
 		}
-		// The list view is set up only here, and this runs only once an interstitial has loaded.
-		// Until then the layout shows no adapter. Each later load rebuilds the data and replaces
-		// the adapter.
+		// The list view is set up here, once from onCreate and again when an interstitial has
+		// loaded; each call rebuilds the data and replaces the adapter.
 		expListView = (ExpandableListView) findViewById(R.id.lvExp);
 		prepareListData();
 		listAdapter = new MantraAdapter(Sheet3.this,listDataHeader, listDataChild);

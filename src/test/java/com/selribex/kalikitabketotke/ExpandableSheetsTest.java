@@ -1,7 +1,6 @@
 package com.selribex.kalikitabketotke;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,15 +14,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Sheet3 and Sheet15: expandable lists built once the interstitial has loaded. */
+/** Sheet3 and Sheet15: expandable lists, built at once and again when the interstitial has loaded. */
 @RunWith(RobolectricTestRunner.class)
 public class ExpandableSheetsTest {
 
 	@Test
 	public void groupsExpandCollapseAndToast() {
-		// Sheet15's first group has no children, so its second is clicked.
 		checkGroups(Sheet3.class, 2, 0, 4);
-		checkGroups(Sheet15.class, 9, 1, 1);
+		checkGroups(Sheet15.class, 9, 0, 1);
 	}
 
 	private void checkGroups(Class<? extends Activity> sheetClass, int groups, int group, int children) {
@@ -47,17 +45,14 @@ public class ExpandableSheetsTest {
 	}
 
 	@Test
-	public void displayInterstitialBeforeAnyLoadStillBuildsTheList() {
+	public void listShowsWhenNoInterstitialLoads() {
+		// create() alone leaves the posted load undelivered, as a failed load does.
 		Sheet3 sheet3 = Robolectric.buildActivity(Sheet3.class).create().get();
 		ExpandableListView list3 = (ExpandableListView) sheet3.findViewById(R.id.lvExp);
-		assertNull(list3.getExpandableListAdapter());
-		sheet3.displayInterstitial();
 		assertEquals(2, list3.getExpandableListAdapter().getGroupCount());
 
 		Sheet15 sheet15 = Robolectric.buildActivity(Sheet15.class).create().get();
 		ExpandableListView list15 = (ExpandableListView) sheet15.findViewById(R.id.lvExp);
-		assertNull(list15.getExpandableListAdapter());
-		sheet15.displayInterstitial();
 		assertEquals(9, list15.getExpandableListAdapter().getGroupCount());
 	}
 }
