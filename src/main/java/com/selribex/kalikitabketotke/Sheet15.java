@@ -49,7 +49,7 @@ public class Sheet15 extends Activity {
 		displayInterstitial ();
 	     }
 	 });
-	  // and at once, so that it shows even when no interstitial loads
+	  // It is also set up at once, so that it shows even when no interstitial loads
 	  displayInterstitial ();
 	}
 	public void displayInterstitial () {
