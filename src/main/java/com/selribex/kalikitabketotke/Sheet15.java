@@ -21,7 +21,7 @@ import java.util.List;
  * interstitial has loaded.
  */
 public class Sheet15 extends Activity {
-	private com.google.android.gms.ads.InterstitialAd interAd;
+	private InterstitialAd interAd;
      
 	
 	ExpandableListAdapter listAdapter;
