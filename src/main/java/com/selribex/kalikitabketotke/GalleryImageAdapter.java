@@ -9,26 +9,26 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Pages of Sheet8 and Sheet11, one per rank entry: page i shows flag[i], rank[i] and country[i].
+ * Pages of Sheet8 and Sheet11, one per title: page i shows images[i], titles[i] and texts[i].
  * population is not shown: both sheets pass ten entries whatever their page count.
  */
 public class GalleryImageAdapter extends PagerAdapter {
 	Context context;
-	int[] flag;
-	String[] rank;
-	String[] country;
+	int[] images;
+	String[] titles;
+	String[] texts;
 
-	public GalleryImageAdapter(Context context, int[] flag, String[] rank, String[] country,
+	public GalleryImageAdapter(Context context, int[] images, String[] titles, String[] texts,
 			String[] population) {
 		this.context = context;
-		this.flag = flag;
-		this.rank = rank;
-		this.country = country;
+		this.images = images;
+		this.titles = titles;
+		this.texts = texts;
 	}
 
 	@Override
 	public int getCount() {
-		return rank.length;
+		return titles.length;
 	}
 
 	@Override
@@ -39,9 +39,9 @@ public class GalleryImageAdapter extends PagerAdapter {
 	@Override
 	public Object instantiateItem(ViewGroup container, int position) {
 		View page = LayoutInflater.from(context).inflate(R.layout.gallery_item, container, false);
-		((ImageView) page.findViewById(R.id.flag)).setImageResource(flag[position]);
-		((TextView) page.findViewById(R.id.rank)).setText(rank[position]);
-		((TextView) page.findViewById(R.id.country)).setText(country[position]);
+		((ImageView) page.findViewById(R.id.page_image)).setImageResource(images[position]);
+		((TextView) page.findViewById(R.id.page_title)).setText(titles[position]);
+		((TextView) page.findViewById(R.id.page_text)).setText(texts[position]);
 		container.addView(page);
 		return page;
 	}

@@ -18,16 +18,16 @@ public class Sheet11 extends Activity
 {
 	  ViewPager viewPager;
 	  PagerAdapter adapter;
-	  String[] rank;
-	  String[] country;
+	  String[] titles;
+	  String[] texts;
 	  String[] population;
 	  private InterstitialAd interAd;
 		
 	  /**
-	   * Drawable ids are matched by index to rank and country, so all three must keep the same
+	   * Drawable ids are matched by index to titles and texts, so all three must keep the same
 	   * twelve-sign order.
 	   */
-	  int[] flag;
+	  int[] images;
 
 	  @Override
 	  public void onCreate(Bundle savedInstanceState)
@@ -40,11 +40,11 @@ public class Sheet11 extends Activity
 	   mAdView.loadAd(adRequest);  
 
 	   // Generate data
-	   rank = new String[] { "मेष राशि","वृषभ राशि","मिथुन राशि ","कर्क राशि","सिंह राशि","कन्या राशि","तुला राशि",
+	   titles = new String[] { "मेष राशि","वृषभ राशि","मिथुन राशि ","कर्क राशि","सिंह राशि","कन्या राशि","तुला राशि",
 			   "वृश्चिक राशि", "धनु राशि", "मकर राशि", "कुम्भ राशि", "मीन राशि" };
-	   // Each entry is the text for the sign at the same index in rank, and there are twelve of
+	   // Each entry is the text for the sign at the same index in titles, and there are twelve of
 	   // them.
-	   country = new String[] { 
+	   texts = new String[] { 
 			   "सबसे पहले कन्याओं को दूध - खीर खिलाये (कन्या कितनी भी हो सकती है) और मीठे चावल बनाकर, उसमे देसी घी डालकर पक्षियों को दें, लाभ होगा",
 			   "दही (दही भी अगर गौ दुग्ध की हो तो उत्तम) और गाय का घी मंदिर में दान करें, लाभ होगा.",
 			   "व्रत रख सकते है व एक समय भोजन करें, संध्या समय श्री सत्य नारायण कथा करे या करवाए. दूध - चावल का दान करें. (दूध - चावल कितना भी हो सकता है) लाभ होगा.",
@@ -60,12 +60,12 @@ public class Sheet11 extends Activity
 	   population = new String[] { "1,354,040,000", "1,210,193,422",
 	     "315,761,000", "237,641,326", "193,946,886", "182,912,000",
 	     "170,901,000", "152,518,015", "143,369,806", "127,360,000" };
-	   flag = new int[] { R.drawable.mesh, R.drawable.vrushabh, R.drawable.mithun, R.drawable.kark, R.drawable.sinh, R.drawable.kanya, 
+	   images = new int[] { R.drawable.mesh, R.drawable.vrushabh, R.drawable.mithun, R.drawable.kark, R.drawable.sinh, R.drawable.kanya, 
 			   R.drawable.tula, R.drawable.vrushik, R.drawable.dhanu, R.drawable.makar, R.drawable.kumbh, R.drawable.meen};
 
 	   viewPager = (ViewPager) findViewById(R.id.pager);
 	   // The adapter is given the filled arrays, so they must be assigned before this call.
-	   adapter = new GalleryImageAdapter(this, flag, rank, country,
+	   adapter = new GalleryImageAdapter(this, images, titles, texts,
 	     population);
 	   viewPager.setAdapter(adapter);
 	   

@@ -15,12 +15,12 @@ import com.google.android.gms.ads.InterstitialAd;
  * created.
  */
 public class Sheet8 extends Activity{
-	String[] rank;
-	String[] country;
+	String[] titles;
+	String[] texts;
  private InterstitialAd interAd;
 	
 
-	int[] flag;
+	int[] images;
 	String[] population;
 	
 	ViewPager viewPager;
@@ -35,10 +35,10 @@ public class Sheet8 extends Activity{
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
-		// The arrays rank, country and flag each hold four entries and line up by index;
+		// The arrays titles, texts and images each hold four entries and line up by index;
 		// population holds ten, so a page index is only valid for all arrays below four.
-		rank = new String[] { "", "", "", "" };
-		country = new String[] {
+		titles = new String[] { "", "", "", "" };
+		texts = new String[] {
 				"प्रत्येक दिन हम कोई अनिवार्य काम लेकर निकलते हैं लेकिन सब कुछ अनुकूल होने पर भी काम नहीं हो पाता. अगर काम बेहद शुभ और आवश्यक हो तो उसके न होने पर परेशानी बढ़ जाती है. इसके लिए अगर हम कुछ छोटे-छोटे उपायों पर ध्यान दे लें तो शायद हमें मनचाही कामयाबी मिल सकती है और हम अपनी मंजिल पर पहुंच सकते हैं.",
 				"अगर किसी शुभ काम से जाना हो, तो एक नींबू लें. उस पर 4 लौंग गाड़ दें तथा इस मंत्र का जाप करें- ॐ श्री हनुमंते नम:. इस मंत्र को 21 बार जाप करने के बाद उसको साथ लेकर जाएं. काम में किसी प्रकार की बाधा नहीं आएगी.",
 				"किसी भी आवश्यक कार्य के लिए घर से निकलते समय घर की चौखट के बाहर, पूर्व दिशा की ओर, एक मुट्ठी घुघंची को रख कर अपना कार्य बोलते हुए, उस पर दम लगा कर पैर रख कर, कार्य हेतु निकल जाएं. आप देंखेंगे कि अवश्य ही कार्य में सफलता प्राप्त होगी.",
@@ -50,13 +50,13 @@ public class Sheet8 extends Activity{
 				"127,360,000" };
 
 		// Gallery images
-		flag = new int[] { R.drawable.img1,
+		images = new int[] { R.drawable.img1,
 				R.drawable.img2, R.drawable.img3, R.drawable.img4  };		
 
 		viewPager = (ViewPager) findViewById(R.id.pager);
 		// Page count and per-page data come from these arrays as passed to GalleryImageAdapter;
 		// growing one without the others breaks index alignment.
-		adapter = new GalleryImageAdapter(Sheet8.this, flag, rank, country,
+		adapter = new GalleryImageAdapter(Sheet8.this, images, titles, texts,
 				population);
 		viewPager.setAdapter(adapter);
 

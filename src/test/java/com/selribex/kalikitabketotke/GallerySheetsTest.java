@@ -22,12 +22,12 @@ public class GallerySheetsTest {
 	@Test
 	public void onePagePerEntryWithItsImageAndText() {
 		Sheet8 sheet8 = Robolectric.buildActivity(Sheet8.class).setup().get();
-		checkPages((ViewPager) sheet8.findViewById(R.id.pager), 4, sheet8.flag, sheet8.rank, sheet8.country);
+		checkPages((ViewPager) sheet8.findViewById(R.id.pager), 4, sheet8.images, sheet8.titles, sheet8.texts);
 		Sheet11 sheet11 = Robolectric.buildActivity(Sheet11.class).setup().get();
-		checkPages((ViewPager) sheet11.findViewById(R.id.pager), 12, sheet11.flag, sheet11.rank, sheet11.country);
+		checkPages((ViewPager) sheet11.findViewById(R.id.pager), 12, sheet11.images, sheet11.titles, sheet11.texts);
 	}
 
-	private void checkPages(ViewPager pager, int pages, int[] flag, String[] rank, String[] country) {
+	private void checkPages(ViewPager pager, int pages, int[] images, String[] titles, String[] texts) {
 		assertEquals(pages, pager.getAdapter().getCount());
 		for (int i = 0; i < pages; i++) {
 			pager.setCurrentItem(i, false);
@@ -35,10 +35,10 @@ public class GallerySheetsTest {
 			boolean shown = false;
 			for (int c = 0; c < pager.getChildCount(); c++) {
 				View page = pager.getChildAt(c);
-				if (country[i].equals(((TextView) page.findViewById(R.id.country)).getText().toString())) {
-					assertEquals(rank[i], ((TextView) page.findViewById(R.id.rank)).getText().toString());
-					ImageView image = (ImageView) page.findViewById(R.id.flag);
-					assertEquals(flag[i], shadowOf(image.getDrawable()).getCreatedFromResId());
+				if (texts[i].equals(((TextView) page.findViewById(R.id.page_text)).getText().toString())) {
+					assertEquals(titles[i], ((TextView) page.findViewById(R.id.page_title)).getText().toString());
+					ImageView image = (ImageView) page.findViewById(R.id.page_image);
+					assertEquals(images[i], shadowOf(image.getDrawable()).getCreatedFromResId());
 					shown = true;
 				}
 			}
