@@ -18,13 +18,13 @@ import com.google.android.gms.ads.InterstitialAd;
 public class GridActivity extends Activity {
 	// Declare Variables
 	GridView grid;
-	private ImageView one = null;
+	private ImageView start = null;
 	private InterstitialAd interAd;
 	/**
 	 * Tile captions. Entry i goes with imageId[i] and with the position i branch in the click
 	 * handler, so all three must be kept in the same order and length (nine each).
 	 */
-	String[] web = { "\u0935\u0936\u093f\u0915\u0930\u0928 \u091f\u093f\u092a\u094d\u0938",
+	String[] captions = { "\u0935\u0936\u093f\u0915\u0930\u0928 \u091f\u093f\u092a\u094d\u0938",
 			"\u0915\u0941\u0902\u0921\u0932\u0940 \u0915\u094b \u092a\u0922\u093c\u0928\u093e", "\u092a\u0947\u091f \u0915\u092e \u0915\u0930\u0928\u093e",
 			"\u092d\u093e\u0917\u094d\u092f \u092c\u0926\u0932\u0928\u0947 \u0915\u0947 \u0909\u092a\u093e\u092f",
 			"\u0928\u093e\u0916\u0942\u0928 \u0921\u093f\u091c\u093e\u0908\u0928", "\u0926\u0941\u0932\u094d\u0939\u093e \u0915\u0932\u0947\u0915\u094d\u0936\u0928",
@@ -33,8 +33,8 @@ public class GridActivity extends Activity {
 
 	};
 	/**
-	 * Tile images, index-matched to web; a length mismatch between the two arrays is not checked
-	 * here.
+	 * Tile images, index-matched to captions; a length mismatch between the two arrays is not
+	 * checked here.
 	 */
 	int[] imageId = { R.drawable.vashi,R.drawable.kundli, R.drawable.pet,
 			R.drawable.bhagya, R.drawable.nail,R.drawable.dulha,
@@ -47,16 +47,16 @@ public class GridActivity extends Activity {
 		
 		// Must run after setContentView, otherwise findViewById returns null and
 		// setOnClickListener throws.
-		one=(ImageView) findViewById(R.id.start);
+		start=(ImageView) findViewById(R.id.start);
 
-		one.setOnClickListener(new View.OnClickListener() {
+		start.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent page=new Intent(GridActivity.this,dhan.class);
 				startActivity(page);
 			}
 		});
 
-		GridAdapter adapter = new GridAdapter(GridActivity.this, web, imageId);
+		GridAdapter adapter = new GridAdapter(GridActivity.this, captions, imageId);
 		grid = (GridView) findViewById(R.id.grid_view);
 		grid.setAdapter(adapter);
 		grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -9,27 +9,27 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Home screen tiles: tile i shows imageId[i] with the caption web[i] under it.
+ * Home screen tiles: tile i shows imageId[i] with captions[i] under it.
  */
 public class GridAdapter extends BaseAdapter {
 	private Context mContext;
-	private final String[] web;
+	private final String[] captions;
 	private final int[] imageId;
 
-	public GridAdapter(Context c, String[] web, int[] imageId) {
+	public GridAdapter(Context c, String[] captions, int[] imageId) {
 		mContext = c;
-		this.web = web;
+		this.captions = captions;
 		this.imageId = imageId;
 	}
 
 	@Override
 	public int getCount() {
-		return web.length;
+		return captions.length;
 	}
 
 	@Override
 	public Object getItem(int position) {
-		return web[position];
+		return captions[position];
 	}
 
 	@Override
@@ -45,7 +45,7 @@ public class GridAdapter extends BaseAdapter {
 		}
 		TextView textView = (TextView) grid.findViewById(R.id.grid_text);
 		ImageView imageView = (ImageView) grid.findViewById(R.id.grid_image);
-		textView.setText(web[position]);
+		textView.setText(captions[position]);
 		imageView.setImageResource(imageId[position]);
 		return grid;
 	}

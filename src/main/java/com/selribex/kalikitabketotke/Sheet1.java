@@ -87,7 +87,7 @@ public void displayInterstitial(){
 
 	private ArrayList<MacItem> getData(){
 
-		ArrayList<MacItem> newsList = new ArrayList<MacItem>();
+		ArrayList<MacItem> macList = new ArrayList<MacItem>();
 
 		// sheet1a and sheet1b are paired by index, so details must be at least as long as
 		// headlines or details[i] throws ArrayIndexOutOfBoundsException; extra details entries are
@@ -96,12 +96,12 @@ public void displayInterstitial(){
 		String[] details = getResources().getStringArray(R.array.sheet1b);
 
 		for (int i=0;i<headlines.length;i++){
-			MacItem newsItem = new MacItem();
-			newsItem.setHeadline(headlines[i]);
-			newsItem.setDetails(details[i]);
-			newsList.add(newsItem);
+			MacItem macItem = new MacItem();
+			macItem.setHeadline(headlines[i]);
+			macItem.setDetails(details[i]);
+			macList.add(macItem);
 		}
-		return newsList;
+		return macList;
 	}
 
 	@Override

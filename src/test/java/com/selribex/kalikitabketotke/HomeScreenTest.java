@@ -29,7 +29,7 @@ public class HomeScreenTest {
 		assertEquals(9, grid.getChildCount());
 		for (int i = 0; i < 9; i++) {
 			View tile = grid.getChildAt(i);
-			assertEquals(home.web[i], ((TextView) tile.findViewById(R.id.grid_text)).getText().toString());
+			assertEquals(home.captions[i], ((TextView) tile.findViewById(R.id.grid_text)).getText().toString());
 			ImageView image = (ImageView) tile.findViewById(R.id.grid_image);
 			assertEquals(images[i], shadowOf(image.getDrawable()).getCreatedFromResId());
 		}
